@@ -1,0 +1,38 @@
+package belmerex.client.renderer;
+
+import belmerex.client.model.Modelshuriken;
+import belmerex.entity.ShurikenEntity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class IronShurikenEntityRenderer extends EntityRenderer<ShurikenEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("better_weaponry:textures/entities/iron_shuriken.png");
+	private final Modelshuriken<ShurikenEntity> model;
+
+	public IronShurikenEntityRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelshuriken<>(context.m_174023_(Modelshuriken.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ShurikenEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShurikenEntity entity) {
+		return texture;
+	}
+}

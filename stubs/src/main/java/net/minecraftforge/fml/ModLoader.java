@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -44,7 +45,11 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang"))
 				continue;

@@ -110,8 +110,8 @@ class BelmeRexModTest {
 	@Test
 	void crushingBreaksAroundTheBlockAndDamagesTheTool() {
 		ItemStack dagger = stack(GOLDEN_DAGGER);
-		assertEquals(Set.of(new BlockPos(0, 65, 0), ORIGIN, new BlockPos(0, 63, 0)), crush(new Level(false), dagger, 1, 0, 0));
-		assertEquals(3, dagger.getDamageValue());
+		assertEquals(Set.of(new BlockPos(0, 65, 0), new BlockPos(0, 63, 0)), crush(new Level(false), dagger, 1, 0, 0));
+		assertEquals(2, dagger.getDamageValue());
 		assertEquals(24, crush(new Level(false), stack(GOLDEN_DAGGER), 3, 0, 0).size());
 		Level level = new Level(false);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, ORIGIN, level.m_8055_(ORIGIN), null));
@@ -141,7 +141,7 @@ class BelmeRexModTest {
 	void crushingWearsOutTheTool() {
 		ItemStack dagger = stack(GOLDEN_DAGGER);
 		dagger.m_41721_(31);
-		assertEquals(3, crush(new Level(false), dagger, 1, 0, 0).size());
+		assertEquals(Set.of(new BlockPos(0, 65, 0)), crush(new Level(false), dagger, 1, 0, 0));
 		assertEquals(0, dagger.getCount());
 		assertEquals(0, dagger.getDamageValue());
 	}

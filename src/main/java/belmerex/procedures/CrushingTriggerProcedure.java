@@ -75,23 +75,10 @@ public class CrushingTriggerProcedure {
 						}
 					}
 				}
-				// Level 1 works on a vertical column of three, above, at and below the origin, and
-				// it includes the origin itself.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
-						world.m_46961_(_bp, false);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
-					}
-				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+				// Level 1 works on a vertical column of three, above, at and below the origin; the
+				// origin is left to the event's own break, and the lower block breaks only while the
+				// stack is not worn out.
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH)))) && EnchantmentHelper.m_44843_(BelmeRexModEnchantments.CRUSHING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z), null);
@@ -113,8 +100,9 @@ public class CrushingTriggerProcedure {
 				for (int index0 = 0; index0 < 3; index0++) {
 					j = -1;
 					for (int index1 = 0; index1 < 3; index1++) {
-						// The centre is skipped because the event's own break already handles it.
-						if (!(i == 0 && j == 0)) {
+						// The centre is skipped because the event's own break already handles it, and
+						// the rest once the stack has worn out, as an empty stack has no level.
+						if (!(i == 0 && j == 0) && EnchantmentHelper.m_44843_(BelmeRexModEnchantments.CRUSHING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 							// For pitch within ±40 degrees the square stands upright, facing the
 							// player: facing along Z it spans x and y, along X it spans z and y.
 							if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
@@ -180,7 +168,7 @@ public class CrushingTriggerProcedure {
 				for (int index2 = 0; index2 < 5; index2++) {
 					j = -2;
 					for (int index3 = 0; index3 < 5; index3++) {
-						if (!(i == 0 && j == 0)) {
+						if (!(i == 0 && j == 0) && EnchantmentHelper.m_44843_(BelmeRexModEnchantments.CRUSHING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 							if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
 								if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 									if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {

@@ -52,6 +52,6 @@ public class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return count <= 0 ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 }

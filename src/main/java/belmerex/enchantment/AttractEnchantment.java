@@ -39,12 +39,12 @@ public class AttractEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		// Accepts items in the forge:shuriken tag plus the two listed vanilla items. At the table
+		// Accepts items in the forge:shuriken tag plus the bow and the crossbow. At the table
 		// this replaces the category test.
 		Ingredient shuriken = Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:shuriken")));
-		Ingredient firstItem = Ingredient.m_43927_(new ItemStack(Items.f_42411_));
-		Ingredient secondItem = Ingredient.m_43927_(new ItemStack(Items.f_42717_));
-		return CompoundIngredient.of(shuriken, firstItem, secondItem).test(stack);
+		Ingredient bow = Ingredient.m_43927_(new ItemStack(Items.f_42411_));
+		Ingredient crossbow = Ingredient.m_43927_(new ItemStack(Items.f_42717_));
+		return CompoundIngredient.of(shuriken, bow, crossbow).test(stack);
 	}
 
 }
